@@ -1,0 +1,9 @@
+package com.jaldevik.withershards.util;
+
+/**
+ * Implemented by items that register their own inventory model when the client model event fires.
+ */
+public interface SMmodel
+{
+	public abstract void RegisterModel();
+}
