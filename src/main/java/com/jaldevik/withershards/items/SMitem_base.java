@@ -1,7 +1,6 @@
 package com.jaldevik.withershards.items;
 
 import com.jaldevik.withershards.SMwithershards;
-import com.jaldevik.withershards.creative.SMtab;
 import com.jaldevik.withershards.init.SMitems;
 import com.jaldevik.withershards.util.SMhas_model;
 
@@ -12,7 +11,7 @@ public class SMitem_base extends Item implements SMhas_model {
     public SMitem_base(String unlocal_name) {
         func_77655_b(unlocal_name);
         setRegistryName(unlocal_name);
-        func_77637_a(SMtab.WITHER_TAB);
+        func_77637_a(SMwithershards.WITHER_TAB);
         // Each construction adds this item to the shared list, so creating one twice lists it
         // twice.
         SMitems.SM_ITEMS.add(this);
