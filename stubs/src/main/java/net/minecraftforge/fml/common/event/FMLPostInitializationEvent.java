@@ -1,0 +1,7 @@
+// Stands in for Forge's post-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+
+}

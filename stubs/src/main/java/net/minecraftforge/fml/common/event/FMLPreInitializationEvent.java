@@ -1,0 +1,7 @@
+// Stands in for Forge's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+
+}
