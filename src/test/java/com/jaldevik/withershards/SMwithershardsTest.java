@@ -1,6 +1,7 @@
 package com.jaldevik.withershards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ public class SMwithershardsTest
 		assertTrue(kShard.func_77636_d(new ItemStack(kShard, 1)));
 		ModelResourceLocation kModel = ModelLoader.kModels.get(Arrays.asList(kShard, 0));
 		assertEquals("withershards:shard_nether_star#inventory", kModel.toString());
+		assertNotNull(getClass().getResource("/assets/" + kModel.kDomain + "/models/item/" + kModel.kPath + ".json"));
 	}
 
 	@Test
