@@ -5,5 +5,5 @@ package com.jaldevik.withershards.util;
  */
 public interface SMmodel
 {
-	public abstract void RegisterModel();
+	public void RegisterModel();
 }
